@@ -52,9 +52,9 @@ public class RainbowSwordItem extends RainbowCreepersModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The shard fields are read only when this is called, so they must already be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RedShardItem.block, (int) (1)), new ItemStack(YellowShardItem.block, (int) (1)),
-						new ItemStack(BlueShardItem.block, (int) (1)), new ItemStack(GreenShardItem.block, (int) (1)),
-						new ItemStack(SpawnCoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedShardItem.block, 1), new ItemStack(YellowShardItem.block, 1),
+						new ItemStack(BlueShardItem.block, 1), new ItemStack(GreenShardItem.block, 1),
+						new ItemStack(SpawnCoreItem.block, 1));
 			}
 		}, 3, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rainbow_sword"));
