@@ -1,7 +1,5 @@
 package net.mcreator.rainbowcreepers.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rainbowcreepers.RainbowCreepersModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ public class RainbowSwordItem extends RainbowCreepersModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until registration, so nothing is created when
 		// this method runs.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
